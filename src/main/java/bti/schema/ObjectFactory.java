@@ -39,17 +39,17 @@ public class ObjectFactory
     public final static Class version =(JAXBVersion.class);
 
     static {
-        // Values are binary-style nested class names joined by dots; these strings are what the
-        // runtime resolves, so a renamed impl class must be updated here as well.
-        defaultImplementations.put((bti.schema.DocumentoType.LocomotorasType.LocomotoraType.class), "bti.schema.impl.DocumentoTypeImpl.LocomotorasTypeImpl.LocomotoraTypeImpl");
+        // Values are binary class names, nested classes joined by '$', as the runtime loads them
+        // with Class.forName; a renamed impl class must be updated here as well.
+        defaultImplementations.put((bti.schema.DocumentoType.LocomotorasType.LocomotoraType.class), "bti.schema.impl.DocumentoTypeImpl$LocomotorasTypeImpl$LocomotoraTypeImpl");
         defaultImplementations.put((bti.schema.DocumentoType.class), "bti.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put((bti.schema.DocumentoType.LocacionesType.class), "bti.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
-        defaultImplementations.put((bti.schema.DocumentoType.LocacionesType.LocacionType.class), "bti.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
-        defaultImplementations.put((bti.schema.DocumentoType.ParticipacionesType.ParticipacionType.ItemsType.class), "bti.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl.ItemsTypeImpl");
-        defaultImplementations.put((bti.schema.DocumentoType.LocomotorasType.class), "bti.schema.impl.DocumentoTypeImpl.LocomotorasTypeImpl");
-        defaultImplementations.put((bti.schema.DocumentoType.ParticipacionesType.class), "bti.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put((bti.schema.DocumentoType.ParticipacionesType.ParticipacionType.ItemsType.ItemType.class), "bti.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl.ItemsTypeImpl.ItemTypeImpl");
-        defaultImplementations.put((bti.schema.DocumentoType.ParticipacionesType.ParticipacionType.class), "bti.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
+        defaultImplementations.put((bti.schema.DocumentoType.LocacionesType.class), "bti.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
+        defaultImplementations.put((bti.schema.DocumentoType.LocacionesType.LocacionType.class), "bti.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
+        defaultImplementations.put((bti.schema.DocumentoType.ParticipacionesType.ParticipacionType.ItemsType.class), "bti.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl$ItemsTypeImpl");
+        defaultImplementations.put((bti.schema.DocumentoType.LocomotorasType.class), "bti.schema.impl.DocumentoTypeImpl$LocomotorasTypeImpl");
+        defaultImplementations.put((bti.schema.DocumentoType.ParticipacionesType.class), "bti.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put((bti.schema.DocumentoType.ParticipacionesType.ParticipacionType.ItemsType.ItemType.class), "bti.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl$ItemsTypeImpl$ItemTypeImpl");
+        defaultImplementations.put((bti.schema.DocumentoType.ParticipacionesType.ParticipacionType.class), "bti.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
         defaultImplementations.put((bti.schema.Documento.class), "bti.schema.impl.DocumentoImpl");
         // Only one root element is registered, with an empty namespace URI, so only an unqualified
         // Documento element maps to a content interface as a root.

@@ -15,6 +15,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.PropertyException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.util.ValidationEventCollector;
@@ -123,5 +124,21 @@ class DocumentoTest {
 
         assertFalse(validator.validate(d));
         assertTrue(events.getEvents()[0].getMessage().contains("Tren"), events.getEvents()[0].getMessage());
+    }
+
+    @Test
+    void newInstanceCreatesEveryContentInterfaceAndPropertiesAreUnknown() throws JAXBException {
+        Class[] interfaces = {
+            Documento.class, DocumentoType.class,
+            DocumentoType.LocomotorasType.class, LocomotoraType.class,
+            DocumentoType.LocacionesType.class, LocacionType.class,
+            DocumentoType.ParticipacionesType.class, ParticipacionType.class,
+            ParticipacionType.ItemsType.class, ItemType.class};
+        for (Class type : interfaces) {
+            assertTrue(type.isInstance(factory.newInstance(type)), type.getName());
+        }
+
+        assertThrows(JAXBException.class, () -> factory.newInstance(String.class));
+        assertThrows(PropertyException.class, () -> factory.getProperty("any"));
     }
 }
